@@ -1,0 +1,136 @@
+package live.ashen.spookytown;
+
+import javax.annotation.Nullable;
+
+import live.ashen.spookytown.entities.ModEntities;
+import live.ashen.spookytown.entities.ModTNTRenderer;
+import live.ashen.spookytown.entities.MrBusinessEntity;
+import live.ashen.spookytown.entities.MrBusinessSpawner;
+import live.ashen.spookytown.entities.MrSkeltalEntity;
+import live.ashen.spookytown.entities.MrSkeltalRenderer;
+import live.ashen.spookytown.entities.base.ModTradingManager;
+import live.ashen.spookytown.entities.base.ModVillagerRenderer;
+import live.ashen.spookytown.setup.ModSetup;
+import live.ashen.spookytown.setup.Registration;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.server.FMLServerAboutToStartEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+/**
+ * The id here must equal MODID below, since data providers and registrations use MODID as their
+ * namespace.
+ */
+@Mod("spookytown")
+public class SpookyTown {
+
+    private static final Logger LOGGER = LogManager.getLogger();
+
+    public static final String MODID = "spookytown";
+
+    public static ModSetup setup = new ModSetup();
+
+    public SpookyTown() {
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        bus.addListener(this::onCommonSetup);
+        bus.addListener(this::onClientSetup);
+
+        // Registration runs in the constructor, so it happens before any of the setup listeners
+        // added above can fire.
+        Registration.register();
+        ModSetup.init();
+        // Server lifecycle and tick events are posted on the game bus, not the mod bus obtained
+        // above, so these listeners go there.
+        MinecraftForge.EVENT_BUS.addListener(this::onServerSetup);
+
+        // Register ourselves for server and other game events we are interested in
+        MinecraftForge.EVENT_BUS.addListener(this::onServerStarting);
+
+        // Server ticks
+        MinecraftForge.EVENT_BUS.addListener(this::onServerTick);
+
+    }
+
+    public void onClientSetup(final FMLClientSetupEvent event) {
+        LOGGER.info("Registering Entity Renderers");
+        // ModEntities.*.get() only resolves once registration has run, which is why renderers are
+        // bound at client setup rather than in the constructor.
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.MR_SKELTAL.get(), MrSkeltalRenderer::new);
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.MR_BUSINESS.get(), ModVillagerRenderer::new);
+
+        event.getMinecraftSupplier().get().func_175598_ae();
+        event.getMinecraftSupplier().get().func_175599_af();
+
+        RenderingRegistry.registerEntityRenderingHandler(ModEntities.GHOST_BLOCK_TNT.get(), ModTNTRenderer::new);
+    }
+
+    public void onCommonSetup(final FMLCommonSetupEvent event) {
+        // Setup events for different mods can run in parallel; enqueueWork defers the shared
+        // attribute map writes to a single later step.
+        event.enqueueWork(this::afterCommonSetup);
+    }
+
+    public void afterCommonSetup() {
+        // Each living entity type needs its attributes in this map before one of it can be
+        // spawned.
+        GlobalEntityTypeAttributes.put(ModEntities.MR_SKELTAL.get(), MrSkeltalEntity.createAttributes().func_233813_a_());
+        GlobalEntityTypeAttributes.put(ModEntities.MR_BUSINESS.get(), MrBusinessEntity.createAttributes().func_233813_a_());
+    }
+
+    public void onServerSetup(final FMLServerAboutToStartEvent event) {
+        ModTradingManager.loadTrades(event);
+    }
+
+    private boolean hasMrBusiness;
+
+    public boolean getMrBusinessSpawned() {
+        return this.hasMrBusiness;
+    }
+
+    /**
+     * Returns the value just stored so the call can be used inline.
+     */
+    public boolean setMrBusinessSpawned(boolean value) {
+        this.hasMrBusiness = value;
+        return value;
+    }
+
+    /**
+     * Static and null until a server starts; the tick handler must tolerate ticks that arrive
+     * before onServerStarting has assigned it.
+     */
+    private static @Nullable
+    MrBusinessSpawner mrBusinessSpawner = null;
+
+    @SubscribeEvent
+    public void onServerStarting(FMLServerStartingEvent event) {
+        LOGGER.info("Registering Entity Spawners");
+
+        // Each server start replaces the spawner with one bound to that server's field_234918_g_
+        // world.
+        mrBusinessSpawner = new MrBusinessSpawner(event.getServer().func_71218_a(World.field_234918_g_));
+    }
+
+    @SubscribeEvent
+    public void onServerTick(net.minecraftforge.event.TickEvent.ServerTickEvent event) {
+        // ServerTickEvent is posted at both START and END phases, so tick() runs twice per server
+        // tick.
+        if (mrBusinessSpawner != null) mrBusinessSpawner.tick();
+    }
+
+}
