@@ -1,0 +1,4 @@
+// Stand-in for the game's ItemRenderer.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer { }

@@ -1,0 +1,4 @@
+// Stand-in for the game's EntityClassification.
+package net.minecraft.entity;
+
+public enum EntityClassification { MONSTER, CREATURE, MISC }

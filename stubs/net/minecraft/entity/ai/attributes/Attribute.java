@@ -1,0 +1,9 @@
+// Stand-in for the game's Attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+    private final double defaultValue;
+
+    public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+    public double func_111110_b() { return defaultValue; }
+}

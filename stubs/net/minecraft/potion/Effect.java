@@ -1,0 +1,4 @@
+// Stand-in for the game's Effect.
+package net.minecraft.potion;
+
+public class Effect { }

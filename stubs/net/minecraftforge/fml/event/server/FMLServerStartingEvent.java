@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLServerStartingEvent.
+package net.minecraftforge.fml.event.server;
+
+import net.minecraft.server.*;
+
+public class FMLServerStartingEvent extends FMLServerAboutToStartEvent { public FMLServerStartingEvent(MinecraftServer server) { super(server); } }
