@@ -2,6 +2,9 @@ package live.ashen.spookytown;
 
 import javax.annotation.Nullable;
 
+import live.ashen.spookytown.data.ModBlockTagsProvider;
+import live.ashen.spookytown.data.ModItemTagsProvider;
+import live.ashen.spookytown.data.client.ModItemModelProvider;
 import live.ashen.spookytown.entities.ModEntities;
 import live.ashen.spookytown.entities.ModTNTRenderer;
 import live.ashen.spookytown.entities.MrBusinessEntity;
@@ -14,10 +17,12 @@ import live.ashen.spookytown.setup.ModSetup;
 import live.ashen.spookytown.setup.Registration;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,6 +30,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.fml.event.server.FMLServerAboutToStartEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -49,6 +55,7 @@ public class SpookyTown {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         bus.addListener(this::onCommonSetup);
         bus.addListener(this::onClientSetup);
+        bus.addListener(this::onGatherData);
 
         // Registration runs in the constructor, so it happens before any of the setup listeners
         // added above can fire.
@@ -77,6 +84,15 @@ public class SpookyTown {
         event.getMinecraftSupplier().get().func_175599_af();
 
         RenderingRegistry.registerEntityRenderingHandler(ModEntities.GHOST_BLOCK_TNT.get(), ModTNTRenderer::new);
+    }
+
+    public void onGatherData(final GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        ExistingFileHelper existingFileHelper = event.getExistingFileHelper();
+        ModBlockTagsProvider blockTags = new ModBlockTagsProvider(generator, existingFileHelper);
+        generator.func_200390_a(blockTags);
+        generator.func_200390_a(new ModItemTagsProvider(generator, blockTags, existingFileHelper));
+        generator.func_200390_a(new ModItemModelProvider(generator, existingFileHelper));
     }
 
     public void onCommonSetup(final FMLCommonSetupEvent event) {
