@@ -2,9 +2,8 @@
 package net.minecraft.block;
 
 public class BlockState {
-    private final Block block;
+	private final Block block;
 
-    public BlockState(Block block) { this.block = block; }
-    public Block func_177230_c() { return block; }
-    public boolean func_196958_f() { return block == Blocks.field_150350_a; }
+	public BlockState(Block block) { this.block = block; }
+	public boolean func_196958_f() { return block == Blocks.field_150350_a; }
 }

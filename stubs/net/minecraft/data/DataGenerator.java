@@ -6,11 +6,11 @@ import java.nio.file.*;
 import java.util.*;
 
 public class DataGenerator {
-    private final Path output;
-    private final List<IDataProvider> providers = new ArrayList<>();
+	private final Path output;
+	private final List<IDataProvider> providers = new ArrayList<>();
 
-    public DataGenerator(Path output) { this.output = output; }
-    public Path func_200391_b() { return output; }
-    public void func_200390_a(IDataProvider provider) { providers.add(provider); }
-    public void func_200392_a() throws IOException { for (IDataProvider provider : providers) provider.func_200398_a(); }
+	public DataGenerator(Path output) { this.output = output; }
+	public Path func_200391_b() { return output; }
+	public void func_200390_a(IDataProvider provider) { providers.add(provider); }
+	public void func_200392_a() throws IOException { for (IDataProvider provider : providers) provider.func_200398_a(); }
 }

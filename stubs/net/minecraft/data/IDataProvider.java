@@ -4,7 +4,7 @@ package net.minecraft.data;
 import java.io.*;
 
 public interface IDataProvider {
-    void func_200398_a() throws IOException;
+	void func_200398_a() throws IOException;
 
-    String func_200397_b();
+	String func_200397_b();
 }

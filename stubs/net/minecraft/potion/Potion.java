@@ -2,7 +2,7 @@
 package net.minecraft.potion;
 
 public class Potion {
-    public final String name;
+	public final String name;
 
-    public Potion(String name) { this.name = name; }
+	public Potion(String name) { this.name = name; }
 }

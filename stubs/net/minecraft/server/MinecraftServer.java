@@ -6,7 +6,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.server.*;
 
 public class MinecraftServer {
-    private final ServerWorld overworld = new ServerWorld(World.field_234918_g_);
+	private final ServerWorld overworld = new ServerWorld(World.field_234918_g_);
 
-    public ServerWorld func_71218_a(RegistryKey<World> dimension) { return dimension == World.field_234918_g_ ? overworld : null; }
+	public ServerWorld func_71218_a(RegistryKey<World> dimension) { return dimension == World.field_234918_g_ ? overworld : null; }
 }

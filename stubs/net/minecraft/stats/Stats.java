@@ -3,4 +3,4 @@ package net.minecraft.stats;
 
 import net.minecraft.util.*;
 
-public class Stats { public static final ResourceLocation field_188074_H = new ResourceLocation("talk_to_villager"); }
+public class Stats { public static final ResourceLocation field_188074_H = new ResourceLocation("talked_to_villager"); }

@@ -6,8 +6,8 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public class DrinkHelper {
-    public static ActionResult<ItemStack> func_234707_a_(World world, PlayerEntity player, Hand hand) {
-        player.func_184598_c(hand);
-        return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
-    }
+	public static ActionResult<ItemStack> func_234707_a_(World world, PlayerEntity player, Hand hand) {
+		player.func_184598_c(hand);
+		return new ActionResult<>(ActionResultType.CONSUME, player.func_184586_b(hand));
+	}
 }

@@ -4,8 +4,8 @@ package net.minecraft.util;
 import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-    private final ResourceLocation name;
+	private final ResourceLocation name;
 
-    public SoundEvent(ResourceLocation name) { this.name = name; }
-    public ResourceLocation func_187503_a() { return name; }
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+	public ResourceLocation func_187503_a() { return name; }
 }

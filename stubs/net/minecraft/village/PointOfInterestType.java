@@ -4,7 +4,7 @@ package net.minecraft.village;
 import java.util.function.*;
 
 public class PointOfInterestType {
-    public static final PointOfInterestType field_221070_r = new PointOfInterestType();
+	public static final PointOfInterestType field_221070_r = new PointOfInterestType();
 
-    public Predicate<PointOfInterestType> func_221045_c() { return type -> type == this; }
+	public Predicate<PointOfInterestType> func_221045_c() { return type -> type == this; }
 }

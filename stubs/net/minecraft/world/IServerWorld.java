@@ -6,7 +6,7 @@ import net.minecraft.entity.player.*;
 import net.minecraft.world.server.*;
 
 public interface IServerWorld extends IWorldReader {
-    ServerWorld func_201672_e();
+	ServerWorld func_201672_e();
 
-    List<? extends PlayerEntity> func_217369_A();
+	List<? extends PlayerEntity> func_217369_A();
 }

@@ -5,9 +5,9 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
-    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    public void register(V value) { entries.put(value.getRegistryName(), value); }
-    public V getValue(ResourceLocation key) { return entries.get(key); }
-    public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

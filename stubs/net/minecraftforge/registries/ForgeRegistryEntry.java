@@ -4,9 +4,9 @@ package net.minecraftforge.registries;
 import net.minecraft.util.*;
 
 public abstract class ForgeRegistryEntry<V> {
-    private ResourceLocation registryName;
+	private ResourceLocation registryName;
 
-    @SuppressWarnings("unchecked")
-    public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
-    public ResourceLocation getRegistryName() { return registryName; }
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public ResourceLocation getRegistryName() { return registryName; }
 }

@@ -2,8 +2,8 @@
 package net.minecraft.util.text;
 
 public class StringTextComponent extends TextComponent {
-    private final String text;
+	private final String text;
 
-    public StringTextComponent(String text) { this.text = text; }
-    public String getString() { return text; }
+	public StringTextComponent(String text) { this.text = text; }
+	public String getString() { return text; }
 }

@@ -7,7 +7,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class WorldEntitySpawner {
-    public static boolean func_209382_a(EntitySpawnPlacementRegistry.PlacementType type, IWorldReader world, BlockPos pos, @Nullable EntityType<?> entityType) {
-        return world.func_180495_p(pos).func_196958_f();
-    }
+	public static boolean func_209382_a(EntitySpawnPlacementRegistry.PlacementType type, IWorldReader world, BlockPos pos, @Nullable EntityType<?> entityType) {
+		return world.func_180495_p(pos).func_196958_f();
+	}
 }

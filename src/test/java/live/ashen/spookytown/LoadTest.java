@@ -78,9 +78,12 @@ class LoadTest {
     }
 
     @Test
-    void everyBlockItemEntityAndTheTabHaveAnEnglishName() {
+    void everyBlockItemEntityAndTheTabHaveAnEnglishNameAndTheItemsAreInTheTab() {
         for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) assertNamed(ForgeRegistries.BLOCKS.getValue(name).func_149739_a());
-        for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) assertNamed(ForgeRegistries.ITEMS.getValue(name).func_77658_a());
+        for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys()) {
+            assertNamed(ForgeRegistries.ITEMS.getValue(name).func_77658_a());
+            assertSame(SpookyTown.setup.itemGroup, ForgeRegistries.ITEMS.getValue(name).func_77640_w(), name + " is in the mod's tab");
+        }
         for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys()) assertNamed(ForgeRegistries.ENTITIES.getValue(name).func_210760_d());
         assertEquals("Spooky Town", SpookyTown.setup.itemGroup.func_242392_c().getString());
     }

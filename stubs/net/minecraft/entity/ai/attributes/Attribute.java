@@ -2,8 +2,8 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-    private final double defaultValue;
+	private final double defaultValue;
 
-    public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-    public double func_111110_b() { return defaultValue; }
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	public double func_111110_b() { return defaultValue; }
 }

@@ -7,8 +7,8 @@ import net.minecraft.entity.*;
 import net.minecraft.item.*;
 
 public class VillagerTrades {
-    public interface ITrade {
-        @Nullable
-        MerchantOffer func_221182_a(Entity trader, Random rand);
-    }
+	public interface ITrade {
+		@Nullable
+		MerchantOffer func_221182_a(Entity trader, Random rand);
+	}
 }

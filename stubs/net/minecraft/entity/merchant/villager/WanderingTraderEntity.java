@@ -5,5 +5,5 @@ import net.minecraft.entity.*;
 import net.minecraft.world.*;
 
 public abstract class WanderingTraderEntity extends AbstractVillagerEntity {
-    public WanderingTraderEntity(EntityType<? extends WanderingTraderEntity> type, World world) { super(type, world); }
+	public WanderingTraderEntity(EntityType<? extends WanderingTraderEntity> type, World world) { super(type, world); }
 }

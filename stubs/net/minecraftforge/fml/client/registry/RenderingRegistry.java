@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.entity.*;
 
 public class RenderingRegistry {
-    public static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+	public static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
 
-    public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { FACTORIES.put(type, factory); }
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { FACTORIES.put(type, factory); }
 }

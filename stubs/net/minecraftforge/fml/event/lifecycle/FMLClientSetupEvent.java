@@ -6,8 +6,8 @@ import net.minecraft.client.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLClientSetupEvent extends Event {
-    private final Supplier<Minecraft> minecraft;
+	private final Supplier<Minecraft> minecraft;
 
-    public FMLClientSetupEvent(Supplier<Minecraft> minecraft) { this.minecraft = minecraft; }
-    public Supplier<Minecraft> getMinecraftSupplier() { return minecraft; }
+	public FMLClientSetupEvent(Supplier<Minecraft> minecraft) { this.minecraft = minecraft; }
+	public Supplier<Minecraft> getMinecraftSupplier() { return minecraft; }
 }

@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLCommonSetupEvent extends Event {
-    private final List<Runnable> work = new ArrayList<>();
+	private final List<Runnable> work = new ArrayList<>();
 
-    public void enqueueWork(Runnable runnable) { work.add(runnable); }
-    public void runEnqueuedWork() { work.forEach(Runnable::run); }
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

@@ -5,8 +5,8 @@ import net.minecraft.server.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLServerAboutToStartEvent extends Event {
-    private final MinecraftServer server;
+	private final MinecraftServer server;
 
-    public FMLServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
-    public MinecraftServer getServer() { return server; }
+	public FMLServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

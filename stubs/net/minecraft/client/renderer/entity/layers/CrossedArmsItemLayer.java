@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
 
 public class CrossedArmsItemLayer<T extends LivingEntity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-    public CrossedArmsItemLayer(EntityRenderer<T> renderer) { super(renderer); }
+	public CrossedArmsItemLayer(EntityRenderer<T> renderer) { super(renderer); }
 }

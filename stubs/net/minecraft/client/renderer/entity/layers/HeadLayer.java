@@ -6,5 +6,5 @@ import net.minecraft.client.renderer.entity.model.*;
 import net.minecraft.entity.*;
 
 public class HeadLayer<T extends LivingEntity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
-    public HeadLayer(EntityRenderer<T> renderer) { super(renderer); }
+	public HeadLayer(EntityRenderer<T> renderer) { super(renderer); }
 }
