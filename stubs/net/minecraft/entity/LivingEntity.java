@@ -43,8 +43,9 @@ public abstract class LivingEntity extends Entity {
 	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
-	public void func_184611_a(Hand hand, ItemStack stack) { func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack); }
+	public ItemStack func_184586_b(Hand hand) { return func_184582_a(slot(hand)); }
+	public void func_184611_a(Hand hand, ItemStack stack) { func_184201_a(slot(hand), stack); }
+	private static EquipmentSlotType slot(Hand hand) { return hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND; }
 	public void func_184598_c(Hand hand) { activeHand = hand; useCount = func_184586_b(hand).func_77988_m(); }
 	public Hand func_184600_cs() { return activeHand; }
 	public void func_213334_d(Hand hand) { brokenHand = hand; }

@@ -22,7 +22,7 @@ public class ServerWorld extends World implements IServerWorld {
 
 	@Nullable
 	public ServerPlayerEntity func_217472_l_() {
-		List<ServerPlayerEntity> players = entities.stream().filter(entity -> entity instanceof ServerPlayerEntity && entity.func_70089_S()).map(entity -> (ServerPlayerEntity) entity).collect(Collectors.toList());
+		List<ServerPlayerEntity> players = func_217369_A().stream().filter(player -> player instanceof ServerPlayerEntity && player.func_70089_S()).map(player -> (ServerPlayerEntity) player).collect(Collectors.toList());
 		return players.isEmpty() ? null : players.get(field_73012_v.nextInt(players.size()));
 	}
 
