@@ -83,11 +83,15 @@ class MrBusinessTest {
     }
 
     @Test
-    void theTradesEventCanAddTrades() {
+    void oneServerStartPostsTheTradesEventOnceAndKeepsWhatItAdds() {
+        int generic = ModTrades.trades.get(1).length;
+        int[] calls = {0};
         MinecraftForge.EVENT_BUS.addListener((WandererTradesEvent event) -> {
-            if (!event.getGenericTrades().contains(EXTRA)) event.getGenericTrades().add(EXTRA);
+            if (calls[0]++ == 0) event.getGenericTrades().add(EXTRA);
         });
         ExampleHost.startServer("Sam");
+        assertEquals(1, calls[0]);
+        assertEquals(generic + 1, ModTrades.trades.get(1).length);
         assertTrue(Arrays.asList(ModTrades.trades.get(1)).contains(EXTRA));
         assertEquals(2, ModTrades.trades.get(2).length);
     }

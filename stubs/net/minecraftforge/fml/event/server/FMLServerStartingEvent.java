@@ -3,4 +3,4 @@ package net.minecraftforge.fml.event.server;
 
 import net.minecraft.server.*;
 
-public class FMLServerStartingEvent extends FMLServerAboutToStartEvent { public FMLServerStartingEvent(MinecraftServer server) { super(server); } }
+public class FMLServerStartingEvent extends ServerLifecycleEvent { public FMLServerStartingEvent(MinecraftServer server) { super(server); } }
