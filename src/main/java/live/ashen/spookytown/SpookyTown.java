@@ -144,9 +144,9 @@ public class SpookyTown {
 
     @SubscribeEvent
     public void onServerTick(net.minecraftforge.event.TickEvent.ServerTickEvent event) {
-        // ServerTickEvent is posted at both START and END phases, so tick() runs twice per server
-        // tick.
-        if (mrBusinessSpawner != null) mrBusinessSpawner.tick();
+        // ServerTickEvent is posted at both START and END phases; only END runs tick(), once per
+        // server tick.
+        if (event.phase == TickEvent.Phase.END && mrBusinessSpawner != null) mrBusinessSpawner.tick();
     }
 
 }

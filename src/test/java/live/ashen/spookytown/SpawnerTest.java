@@ -2,6 +2,7 @@ package live.ashen.spookytown;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -72,6 +73,15 @@ class SpawnerTest {
         List<RabbitEntity> rabbits = all(world, RabbitEntity.class);
         assertEquals(2, rabbits.size());
         for (RabbitEntity rabbit : rabbits) assertSame(business, rabbit.func_110166_bE());
+    }
+
+    @Test
+    void oneServerTickCountsTheSpawnerDownOnce() throws ReflectiveOperationException {
+        ExampleHost.tick(ExampleHost.startServer("Alex"), 1);
+        Field spawner = SpookyTown.class.getDeclaredField("mrBusinessSpawner"), delay = MrBusinessSpawner.class.getDeclaredField("traderSpawnDelay");
+        spawner.setAccessible(true);
+        delay.setAccessible(true);
+        assertEquals(23999, delay.getInt(spawner.get(null)));
     }
 
     @Test

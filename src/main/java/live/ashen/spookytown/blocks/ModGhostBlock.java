@@ -66,8 +66,8 @@ public class ModGhostBlock extends Block implements IForgeBlock {
         // replaced with the field_150350_a default state.
         catchFire(state, worldIn, pos, hit.func_216354_b(), player);
         worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
-        // The click result is whatever the parent returns.
-        return super.func_225533_a_(state, worldIn, pos, player, handIn, hit);
+        // The click is consumed, so the held item is not used as well.
+        return ActionResultType.func_233537_a_(worldIn.field_72995_K);
     }
 
 }
