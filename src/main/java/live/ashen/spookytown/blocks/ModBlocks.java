@@ -40,7 +40,7 @@ public class ModBlocks {
      */
     private static <T extends Block> RegistryObject<T> register(final String name, final Supplier<T> block) {
         final RegistryObject<T> ret = registerNoItem(name, block);
-        Registration.ITEMS.register(name, () -> new BlockItem((Block)ret.get(), new Item.Properties().func_200916_a(SpookyTown.setup.itemGroup)));
+        Registration.ITEMS.register(name, () -> new BlockItem(ret.get(), new Item.Properties().func_200916_a(SpookyTown.setup.itemGroup)));
         return ret;
     }
 

@@ -42,7 +42,7 @@ public class ModGhostBlock extends Block implements IForgeBlock {
      */
     @Deprecated
     public static void explode(World world, BlockPos worldIn) {
-        explode(world, worldIn, (LivingEntity)null);
+        explode(world, worldIn, null);
     }
 
     @Deprecated
@@ -50,10 +50,10 @@ public class ModGhostBlock extends Block implements IForgeBlock {
         if (!worldIn.field_72995_K) {
             // Centred on the block in x and z but resting on its bottom face in y; pos (3, 64, -2)
             // gives (3.5, 64.0, -1.5).
-            ModTNTEntity tntentity = new ModTNTEntity(worldIn, (double)pos.func_177958_n() + 0.5D, (double)pos.func_177956_o(), (double)pos.func_177952_p() + 0.5D, entityIn);
+            ModTNTEntity tntentity = new ModTNTEntity(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o(), pos.func_177952_p() + 0.5D, entityIn);
             worldIn.func_217376_c(tntentity);
             // The sound is played at the new entity's position, not at the block's corner.
-            worldIn.func_184148_a((PlayerEntity)null, tntentity.func_226277_ct_(), tntentity.func_226278_cu_(), tntentity.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            worldIn.func_184148_a(null, tntentity.func_226277_ct_(), tntentity.func_226278_cu_(), tntentity.func_226281_cx_(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
         }
     }
 

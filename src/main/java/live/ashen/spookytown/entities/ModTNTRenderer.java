@@ -5,7 +5,6 @@ import javax.annotation.Nonnull;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import live.ashen.spookytown.blocks.ModBlocks;
-import live.ashen.spookytown.blocks.ModGhostBlock;
 
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -39,8 +38,8 @@ public class ModTNTRenderer extends EntityRenderer<ModTNTEntity> {
         // With t = func_184536_l() - partialTicks + 1, scaling starts once t < 10. Example: a
         // value of 5 and partialTicks 0.5 give t = 5.5, f = 0.45, f⁴ ≈ 0.041, and a scale of about
         // 1.012.
-        if ((float)entityIn.func_184536_l() - partialTicks + 1.0F < 10.0F) {
-            float f = 1.0F - ((float)entityIn.func_184536_l() - partialTicks + 1.0F) / 10.0F;
+        if (entityIn.func_184536_l() - partialTicks + 1.0F < 10.0F) {
+            float f = 1.0F - (entityIn.func_184536_l() - partialTicks + 1.0F) / 10.0F;
             // The clamp caps f at 1 when t drops to 0 or below, so the scale never exceeds 1.3.
             f = MathHelper.func_76131_a(f, 0.0F, 1.0F);
             f = f * f;
@@ -56,7 +55,7 @@ public class ModTNTRenderer extends EntityRenderer<ModTNTEntity> {
         matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(90.0F));
         // The flag flips every 5 values by integer division: 0–4 give true, 5–9 give false, 10–14
         // give true.
-        TNTMinecartRenderer.func_229127_a_(((ModGhostBlock) ModBlocks.GHOST_BLOCK.get()).func_176223_P(), matrixStackIn, bufferIn, packedLightIn, entityIn.func_184536_l() / 5 % 2 == 0);
+        TNTMinecartRenderer.func_229127_a_(ModBlocks.GHOST_BLOCK.get().func_176223_P(), matrixStackIn, bufferIn, packedLightIn, entityIn.func_184536_l() / 5 % 2 == 0);
         matrixStackIn.func_227865_b_();
         super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
     }

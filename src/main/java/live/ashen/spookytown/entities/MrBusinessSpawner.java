@@ -9,11 +9,8 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.RabbitEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.village.PointOfInterestManager;
 import net.minecraft.village.PointOfInterestType;
 import net.minecraft.world.IWorldReader;
@@ -85,7 +82,7 @@ public class MrBusinessSpawner {
             if (blockpos2 != null) {
                 // No spawn in this one biome; the attempt then counts as failed.
                 if (!this.world.func_242406_i(blockpos2).equals(Optional.of(Biomes.field_185440_P))) {
-                    MrBusinessEntity merchantEntity = ModEntities.MR_BUSINESS.get().func_220342_a(this.world, (CompoundNBT)null, (ITextComponent)null, (PlayerEntity)null, blockpos2, SpawnReason.EVENT, false, false);
+                    MrBusinessEntity merchantEntity = ModEntities.MR_BUSINESS.get().func_220342_a(this.world, null, null, null, blockpos2, SpawnReason.EVENT, false, false);
                     if (merchantEntity != null) {
                         // Two rabbit attempts; each may find no spot, so zero to two rabbits
                         // appear.
@@ -112,7 +109,7 @@ public class MrBusinessSpawner {
     private void spawnRabbit(ServerWorld world, MrBusinessEntity master, int radius) {
         BlockPos blockpos = this.getSpawnLocation(world, master.func_233580_cy_(), radius);
         if (blockpos != null) {
-            RabbitEntity rabbitentity = EntityType.field_200736_ab.func_220342_a(world, (CompoundNBT)null, (ITextComponent)null, (PlayerEntity)null, blockpos, SpawnReason.EVENT, false, false);
+            RabbitEntity rabbitentity = EntityType.field_200736_ab.func_220342_a(world, null, null, null, blockpos, SpawnReason.EVENT, false, false);
             if (rabbitentity != null)
                 rabbitentity.func_110162_b(master, true);
         }

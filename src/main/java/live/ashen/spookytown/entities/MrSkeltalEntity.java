@@ -19,7 +19,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -37,7 +36,7 @@ public class MrSkeltalEntity extends AbstractSkeletonEntity {
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {
 		// Starts from the base skeleton attributes and overrides two values, 20.0 and 0.4.
-		return AbstractSkeletonEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, (double)20.0F).func_233815_a_(Attributes.field_233821_d_, (double)0.4F);
+		return AbstractSkeletonEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 20.0F).func_233815_a_(Attributes.field_233821_d_, 0.4F);
 	}
 
 	protected SoundEvent func_190727_o() {
@@ -48,7 +47,7 @@ public class MrSkeltalEntity extends AbstractSkeletonEntity {
 	 * Puts the trumpet in the main-hand equipment slot.
 	 */
 	protected void func_180481_a(DifficultyInstance difficulty) {
-	      this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack((IItemProvider)ModItems.TRUMPET.get()));
+	      this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ModItems.TRUMPET.get()));
 	}
 	
 	@Override
@@ -56,7 +55,7 @@ public class MrSkeltalEntity extends AbstractSkeletonEntity {
 	   public ILivingEntityData func_213386_a(IServerWorld worldIn, DifficultyInstance difficultyIn, SpawnReason reason, @Nullable ILivingEntityData spawnDataIn, @Nullable CompoundNBT dataTag) {
 	      // Sets the trumpet before the super call, so the spawn-time setup in the parent runs
 	      // with it already held.
-	      this.func_184611_a(Hand.MAIN_HAND, new ItemStack((IItemProvider)ModItems.TRUMPET.get()));
+	      this.func_184611_a(Hand.MAIN_HAND, new ItemStack(ModItems.TRUMPET.get()));
 	     return super.func_213386_a(worldIn, difficultyIn, reason, spawnDataIn, dataTag);
 	  }
 
@@ -74,7 +73,7 @@ public class MrSkeltalEntity extends AbstractSkeletonEntity {
 	      Random rand = new Random();
 	      // Pitch is in [0.8, 1.1); the sound plays in the target's world at its position.
 	      float soundPitch = 0.8F + 0.3F * rand.nextFloat();
-	      (entityIn).field_70170_p.func_184133_a(null, entityIn.func_233580_cy_(), (SoundEvent)ModSounds.DOOT_DOOT.get(), SoundCategory.HOSTILE, 1.0F, soundPitch);
+	      entityIn.field_70170_p.func_184133_a(null, entityIn.func_233580_cy_(), ModSounds.DOOT_DOOT.get(), SoundCategory.HOSTILE, 1.0F, soundPitch);
 	    } 
 	    return true;
 	  }

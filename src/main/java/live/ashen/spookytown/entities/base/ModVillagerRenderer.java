@@ -38,7 +38,7 @@ public class ModVillagerRenderer extends MobRenderer<MrBusinessEntity, ModVillag
 		// Adult scale 0.9375; when func_70631_g_ is true it is halved to 0.46875.
 		float f = 0.9375F;
 		if (entitylivingbaseIn.func_70631_g_()) {
-			f = (float)((double)f * 0.5D);
+			f *= 0.5F;
 			// field_76989_e is set on every call because one renderer serves every entity, so the
 			// last value set would otherwise carry over.
 			this.field_76989_e = 0.25F;
