@@ -112,17 +112,17 @@ public class SpookyTown {
         ModTradingManager.loadTrades(event);
     }
 
-    private boolean hasMrBusiness;
+    private boolean mrBusinessSpawned;
 
     public boolean getMrBusinessSpawned() {
-        return this.hasMrBusiness;
+        return this.mrBusinessSpawned;
     }
 
     /**
      * Returns the value just stored so the call can be used inline.
      */
     public boolean setMrBusinessSpawned(boolean value) {
-        this.hasMrBusiness = value;
+        this.mrBusinessSpawned = value;
         return value;
     }
 

@@ -41,8 +41,8 @@ public class ModGhostBlock extends Block implements IForgeBlock {
      * Entry point for callers with no igniter; the TNT gets a null owner.
      */
     @Deprecated
-    public static void explode(World world, BlockPos worldIn) {
-        explode(world, worldIn, null);
+    public static void explode(World world, BlockPos pos) {
+        explode(world, pos, null);
     }
 
     @Deprecated

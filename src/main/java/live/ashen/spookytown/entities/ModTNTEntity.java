@@ -32,11 +32,11 @@ public class ModTNTEntity extends TNTEntity {
     public ModTNTEntity(World worldIn, double x, double y, double z, LivingEntity entityIn) {
         super(ModEntities.GHOST_BLOCK_TNT.get(), worldIn);
         this.func_70107_b(x, y, z);
-        // d0 is a random angle in [0, 2π). The first and third arguments are -sin and -cos scaled
+        // angle is random in [0, 2π). The first and third arguments are -sin and -cos scaled
         // by 0.02, so together their magnitude is always 0.02 in a random direction. The middle
         // argument is fixed at 0.2.
-        double d0 = worldIn.field_73012_v.nextDouble() * ((float)Math.PI * 2F);
-        this.func_213293_j(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
+        double angle = worldIn.field_73012_v.nextDouble() * ((float)Math.PI * 2F);
+        this.func_213293_j(-Math.sin(angle) * 0.02D, 0.2F, -Math.cos(angle) * 0.02D);
         this.func_184534_a(80);
         this.field_70169_q = x;
         this.field_70167_r = y;

@@ -44,8 +44,8 @@ public class ModTNTRenderer extends EntityRenderer<ModTNTEntity> {
             f = MathHelper.func_76131_a(f, 0.0F, 1.0F);
             f = f * f;
             f = f * f;
-            float f1 = 1.0F + f * 0.3F;
-            matrixStackIn.func_227862_a_(f1, f1, f1);
+            float scale = 1.0F + f * 0.3F;
+            matrixStackIn.func_227862_a_(scale, scale, scale);
         }
 
         // The translation sits between a -90 and a +90 turn about the same axis, so it applies in

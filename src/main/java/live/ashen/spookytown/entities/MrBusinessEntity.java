@@ -87,8 +87,8 @@ public class MrBusinessEntity extends AbstractVillagerEntity {
         this.func_174805_g(true);
         // func_180481_a puts the same head in the main hand. Changing the item here means changing
         // it there too.
-        ItemStack mrBusiness = ModItems.createPlayerHead("ExamplePlayer");
-        this.func_184611_a(Hand.MAIN_HAND, mrBusiness);
+        ItemStack head = ModItems.createPlayerHead("ExamplePlayer");
+        this.func_184611_a(Hand.MAIN_HAND, head);
         // Every player in the spawning world gets this line, once per spawn and before super runs.
         for (LivingEntity player : worldIn.func_217369_A()) {
             player.func_145747_a(new TranslationTextComponent("BUSINESS SPAWN"), UUID.randomUUID());
@@ -98,8 +98,8 @@ public class MrBusinessEntity extends AbstractVillagerEntity {
 
     @Override
     protected void func_180481_a(@Nonnull DifficultyInstance difficulty) {
-        ItemStack mrBusiness = ModItems.createPlayerHead("ExamplePlayer");
-        this.func_184201_a(EquipmentSlotType.MAINHAND, mrBusiness);
+        ItemStack head = ModItems.createPlayerHead("ExamplePlayer");
+        this.func_184201_a(EquipmentSlotType.MAINHAND, head);
     }
 
     public static AttributeModifierMap.MutableAttribute createAttributes() {
@@ -187,14 +187,13 @@ public class MrBusinessEntity extends AbstractVillagerEntity {
             MerchantOffers merchantOffers = this.func_213706_dY();
             // Five offers are drawn from buyTrades.
             this.func_213717_a(merchantOffers, buyTrades, 5);
-            // Despite its name, this value is an index. sellTrades must hold at least one entry,
-            // because nextInt needs a positive bound.
-            int sellTradeCount = this.field_70146_Z.nextInt(sellTrades.length);
-            VillagerTrades.ITrade sellTrade = sellTrades[sellTradeCount];
-            MerchantOffer merchantOffer2 = sellTrade.func_221182_a(this, this.field_70146_Z);
+            // sellTrades must hold at least one entry, because nextInt needs a positive bound.
+            int sellTradeIndex = this.field_70146_Z.nextInt(sellTrades.length);
+            VillagerTrades.ITrade sellTrade = sellTrades[sellTradeIndex];
+            MerchantOffer sellOffer = sellTrade.func_221182_a(this, this.field_70146_Z);
             // A trade that yields null adds nothing, so the sell side may contribute zero offers.
-            if (merchantOffer2 != null) {
-                merchantOffers.add(merchantOffer2);
+            if (sellOffer != null) {
+                merchantOffers.add(sellOffer);
             }
         }
     }
@@ -327,21 +326,19 @@ public class MrBusinessEntity extends AbstractVillagerEntity {
 
         public boolean func_75250_a() {
             BlockPos blockpos = this.traderEntity.getWanderTarget();
-            // isWithinDistance returns the negation of func_218137_a. Go by that negation, not by
-            // the name.
-            return blockpos != null && this.isWithinDistance(blockpos, this.maxDistance);
+            return blockpos != null && this.isBeyondDistance(blockpos, this.maxDistance);
         }
 
         public void func_75246_d() {
             BlockPos blockpos = this.traderEntity.getWanderTarget();
             // A new path is issued only when field_70699_by.func_75500_f() returns true.
             if (blockpos != null && MrBusinessEntity.this.field_70699_by.func_75500_f()) {
-                if (this.isWithinDistance(blockpos, 10.0D)) {
+                if (this.isBeyondDistance(blockpos, 10.0D)) {
                     // Example: a target 30 blocks away along x normalizes to (1, 0, 0). The entity
                     // then heads to a point 10 along that line, not to the target itself.
-                    Vector3d vector3d = (new Vector3d(blockpos.func_177958_n() - this.traderEntity.func_226277_ct_(), blockpos.func_177956_o() - this.traderEntity.func_226278_cu_(), blockpos.func_177952_p() - this.traderEntity.func_226281_cx_())).func_72432_b();
-                    Vector3d vector3d1 = vector3d.func_186678_a(10.0D).func_72441_c(this.traderEntity.func_226277_ct_(), this.traderEntity.func_226278_cu_(), this.traderEntity.func_226281_cx_());
-                    MrBusinessEntity.this.field_70699_by.func_75492_a(vector3d1.field_72450_a, vector3d1.field_72448_b, vector3d1.field_72449_c, this.speed);
+                    Vector3d direction = (new Vector3d(blockpos.func_177958_n() - this.traderEntity.func_226277_ct_(), blockpos.func_177956_o() - this.traderEntity.func_226278_cu_(), blockpos.func_177952_p() - this.traderEntity.func_226281_cx_())).func_72432_b();
+                    Vector3d destination = direction.func_186678_a(10.0D).func_72441_c(this.traderEntity.func_226277_ct_(), this.traderEntity.func_226278_cu_(), this.traderEntity.func_226281_cx_());
+                    MrBusinessEntity.this.field_70699_by.func_75492_a(destination.field_72450_a, destination.field_72448_b, destination.field_72449_c, this.speed);
                 } else {
                     MrBusinessEntity.this.field_70699_by.func_75492_a(blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), this.speed);
                 }
@@ -349,7 +346,7 @@ public class MrBusinessEntity extends AbstractVillagerEntity {
             }
         }
 
-        private boolean isWithinDistance(BlockPos pos, double distance) {
+        private boolean isBeyondDistance(BlockPos pos, double distance) {
             return !pos.func_218137_a(this.traderEntity.func_213303_ch(), distance);
         }
     }

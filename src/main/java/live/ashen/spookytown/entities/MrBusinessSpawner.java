@@ -70,19 +70,19 @@ public class MrBusinessSpawner {
             return false;
         } else {
             BlockPos blockpos = serverplayerentity.func_233580_cy_();
-            int i = 48;
+            int searchRadius = 48;
             PointOfInterestManager pointofinterestmanager = this.world.func_201672_e().func_217443_B();
             // Looks for a point of interest within 48 blocks of the player; if none is found, the
             // player's own position is the centre.
             Optional<BlockPos> optional = pointofinterestmanager.func_219127_a(PointOfInterestType.field_221070_r.func_221045_c(), (blockPos) -> {
                 return true;
-            }, blockpos, 48, PointOfInterestManager.Status.ANY);
-            BlockPos blockpos1 = optional.orElse(blockpos);
-            BlockPos blockpos2 = this.getSpawnLocation(this.world, blockpos1, 48);
-            if (blockpos2 != null) {
+            }, blockpos, searchRadius, PointOfInterestManager.Status.ANY);
+            BlockPos centre = optional.orElse(blockpos);
+            BlockPos spawnPos = this.getSpawnLocation(this.world, centre, searchRadius);
+            if (spawnPos != null) {
                 // No spawn in this one biome; the attempt then counts as failed.
-                if (!this.world.func_242406_i(blockpos2).equals(Optional.of(Biomes.field_185440_P))) {
-                    MrBusinessEntity merchantEntity = ModEntities.MR_BUSINESS.get().func_220342_a(this.world, null, null, null, blockpos2, SpawnReason.EVENT, false, false);
+                if (!this.world.func_242406_i(spawnPos).equals(Optional.of(Biomes.field_185440_P))) {
+                    MrBusinessEntity merchantEntity = ModEntities.MR_BUSINESS.get().func_220342_a(this.world, null, null, null, spawnPos, SpawnReason.EVENT, false, false);
                     if (merchantEntity != null) {
                         // Two rabbit attempts; each may find no spot, so zero to two rabbits
                         // appear.
@@ -95,8 +95,8 @@ public class MrBusinessSpawner {
                         // The merchant is given a despawn delay of 48000.
                         merchantEntity.setDespawnDelay(48000);
                         // The wander target is the centre used for the search, not the spawn spot.
-                        merchantEntity.setWanderTarget(blockpos1);
-                        merchantEntity.func_213390_a(blockpos1, 16);
+                        merchantEntity.setWanderTarget(centre);
+                        merchantEntity.func_213390_a(centre, 16);
                         return true;
                     }
 
@@ -124,12 +124,12 @@ public class MrBusinessSpawner {
         for (int i = 0; i < 10; i++) {
             // Offsets fall in [-radius, radius-1], e.g. -48..47 for 48. radius must be above 0 or
             // nextInt throws.
-            int j = pos.func_177958_n() + this.random.nextInt(radius * 2) - radius;
-            int k = pos.func_177952_p() + this.random.nextInt(radius * 2) - radius;
-            int l = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE, j, k);
-            BlockPos blockpos1 = new BlockPos(j, l, k);
-            if (WorldEntitySpawner.func_209382_a(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, worldIn, blockpos1, ModEntities.MR_BUSINESS.get())) {
-                blockpos = blockpos1;
+            int x = pos.func_177958_n() + this.random.nextInt(radius * 2) - radius;
+            int z = pos.func_177952_p() + this.random.nextInt(radius * 2) - radius;
+            int y = worldIn.func_201676_a(Heightmap.Type.WORLD_SURFACE, x, z);
+            BlockPos candidate = new BlockPos(x, y, z);
+            if (WorldEntitySpawner.func_209382_a(EntitySpawnPlacementRegistry.PlacementType.NO_RESTRICTIONS, worldIn, candidate, ModEntities.MR_BUSINESS.get())) {
+                blockpos = candidate;
                 break;
             }
         }

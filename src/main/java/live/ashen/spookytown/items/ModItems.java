@@ -45,8 +45,7 @@ public class ModItems {
 	public static void register() { }
 
 	private static <T extends Item> RegistryObject<T> register(String name, Supplier<T> item) {
-		RegistryObject<T> itemObject = Registration.ITEMS.register(name, item);
-		return itemObject;
+		return Registration.ITEMS.register(name, item);
 	}
 
 	/**
