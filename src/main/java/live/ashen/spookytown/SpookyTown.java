@@ -16,9 +16,7 @@ import live.ashen.spookytown.entities.base.ModVillagerRenderer;
 import live.ashen.spookytown.setup.ModSetup;
 import live.ashen.spookytown.setup.Registration;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.data.DataGenerator;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -137,13 +135,12 @@ public class SpookyTown {
     public void onServerStarting(FMLServerStartingEvent event) {
         LOGGER.info("Registering Entity Spawners");
 
-        // Each server start replaces the spawner with one bound to that server's field_234918_g_
-        // world.
+        // Each server start replaces the spawner with one bound to that server's overworld.
         mrBusinessSpawner = new MrBusinessSpawner(event.getServer().func_71218_a(World.field_234918_g_));
     }
 
     @SubscribeEvent
-    public void onServerTick(net.minecraftforge.event.TickEvent.ServerTickEvent event) {
+    public void onServerTick(TickEvent.ServerTickEvent event) {
         // ServerTickEvent is posted at both START and END phases; only END runs tick(), once per
         // server tick.
         if (event.phase == TickEvent.Phase.END && mrBusinessSpawner != null) mrBusinessSpawner.tick();

@@ -63,7 +63,7 @@ public class ModGhostBlock extends Block implements IForgeBlock {
     @Deprecated
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         // Order matters: the TNT spawns while the block still stands, then the block at pos is
-        // replaced with the field_150350_a default state.
+        // replaced with air.
         catchFire(state, worldIn, pos, hit.func_216354_b(), player);
         worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
         // The click is consumed, so the held item is not used as well.
